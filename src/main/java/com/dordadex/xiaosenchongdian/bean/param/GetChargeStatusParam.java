@@ -1,0 +1,11 @@
+package com.dordadex.xiaosenchongdian.bean.param;
+
+import com.alibaba.fastjson.JSONObject;
+
+public class GetChargeStatusParam extends BaseParam {
+    public JSONObject getJsonParam(){
+        JSONObject jsonObject = new JSONObject();
+        jsonObject.put("tempstamp", super.getTempstamp());
+        return jsonObject;
+    }
+}

@@ -1,0 +1,310 @@
+package com.icbc.api.request;
+
+import com.icbc.api.AbstractIcbcRequest;
+import com.icbc.api.BizContent;
+import com.icbc.api.IcbcResponse;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+
+/**
+ * 聚合支付统一下单
+ * 
+ *
+ */
+public class AggregatePaymentRequestV2 extends AbstractIcbcRequest<IcbcResponse>{
+
+	/**
+	 * Request body for the V2 unified order, with keys taken from the JSONField annotations. It
+	 * matches V3 except that it lacks tp_app_id and tp_open_id, so those values cannot be sent
+	 * through this class.
+	 */
+	public static class AggregatePaymentRequestV2Biz implements BizContent {
+
+		/**
+		 * Every field is a String kept exactly as set. The setters do no trimming, format check or
+		 * null check, and fields never set stay null.
+		 */
+		@JSONField(name = "attach")
+		private String attach;
+		@JSONField(name = "backup1")
+		private String backup1;
+		@JSONField(name = "backup2")
+		private String backup2;
+		@JSONField(name = "backup3")
+		private String backup3;
+		@JSONField(name = "backup4")
+		private String backup4;
+		@JSONField(name = "channel_id")
+		private String channelId;
+		@JSONField(name = "end_time")
+		private String endTime;
+		@JSONField(name = "goods_body")
+		private String goodsBody;
+		@JSONField(name = "goods_detail")
+		private String goodsDetail;
+		@JSONField(name = "install_times")
+		private String installTimes;
+		@JSONField(name = "interface_version")
+		private String interfaceVersion;
+		@JSONField(name = "mer_hint")
+		private String merHint;
+		@JSONField(name = "mer_id")
+		private String merId;
+		@JSONField(name = "notify_type")
+		private String notifyType;
+		@JSONField(name = "notify_url")
+		private String notifyUrl;
+		/**
+		 * order_amount is plain text. Nothing here converts it to a number or checks its
+		 * precision, so callers must supply the form the service expects.
+		 */
+		@JSONField(name = "order_amount")
+		private String orderAmount;
+		@JSONField(name = "order_date")
+		private String orderDate;
+		@JSONField(name = "out_trade_no")
+		private String outTradeNo;
+		@JSONField(name = "pay_limit")
+		private String payLimit;
+		@JSONField(name = "result_type")
+		private String resultType;
+		/**
+		 * return_url is a separate key from notify_url. Each is passed through unchanged.
+		 */
+		@JSONField(name = "return_url")
+		private String returnUrl;
+		@JSONField(name = "spbill_create_ip")
+		private String spbillCreateIp;
+		@JSONField(name = "trade_type")
+		private String tradeType;
+		@JSONField(name = "tran_type")
+		private String tranType;
+
+		public String getAttach() {
+			return attach;
+		}
+
+		public String getBackup1() {
+			return backup1;
+		}
+
+		public String getBackup2() {
+			return backup2;
+		}
+
+		public String getBackup3() {
+			return backup3;
+		}
+
+		public String getBackup4() {
+			return backup4;
+		}
+
+		public String getChannelId() {
+			return channelId;
+		}
+
+		public String getEndTime() {
+			return endTime;
+		}
+
+		public String getGoodsBody() {
+			return goodsBody;
+		}
+
+		public String getGoodsDetail() {
+			return goodsDetail;
+		}
+
+		public String getInstallTimes() {
+			return installTimes;
+		}
+
+		public String getInterfaceVersion() {
+			return interfaceVersion;
+		}
+
+		public String getMerHint() {
+			return merHint;
+		}
+
+		public String getMerId() {
+			return merId;
+		}
+
+		public String getNotifyType() {
+			return notifyType;
+		}
+
+		public String getNotifyUrl() {
+			return notifyUrl;
+		}
+
+		public String getOrderAmount() {
+			return orderAmount;
+		}
+
+		public String getOrderDate() {
+			return orderDate;
+		}
+
+		public String getOutTradeNo() {
+			return outTradeNo;
+		}
+
+		public String getPayLimit() {
+			return payLimit;
+		}
+
+		public String getResultType() {
+			return resultType;
+		}
+
+		public String getReturnUrl() {
+			return returnUrl;
+		}
+
+		public String getSpbillCreateIp() {
+			return spbillCreateIp;
+		}
+
+		public String getTradeType() {
+			return tradeType;
+		}
+
+		public String getTranType() {
+			return tranType;
+		}
+
+		public void setAttach(String attach) {
+			this.attach = attach;
+		}
+
+		public void setBackup1(String backup1) {
+			this.backup1 = backup1;
+		}
+
+		public void setBackup2(String backup2) {
+			this.backup2 = backup2;
+		}
+
+		public void setBackup3(String backup3) {
+			this.backup3 = backup3;
+		}
+
+		public void setBackup4(String backup4) {
+			this.backup4 = backup4;
+		}
+
+		public void setChannelId(String channelId) {
+			this.channelId = channelId;
+		}
+
+		public void setEndTime(String endTime) {
+			this.endTime = endTime;
+		}
+
+		public void setGoodsBody(String goodsBody) {
+			this.goodsBody = goodsBody;
+		}
+
+		public void setGoodsDetail(String goodsDetail) {
+			this.goodsDetail = goodsDetail;
+		}
+
+		public void setInstallTimes(String installTimes) {
+			this.installTimes = installTimes;
+		}
+
+		public void setInterfaceVersion(String interfaceVersion) {
+			this.interfaceVersion = interfaceVersion;
+		}
+
+		public void setMerHint(String merHint) {
+			this.merHint = merHint;
+		}
+
+		public void setMerId(String merId) {
+			this.merId = merId;
+		}
+
+		public void setNotifyType(String notifyType) {
+			this.notifyType = notifyType;
+		}
+
+		public void setNotifyUrl(String notifyUrl) {
+			this.notifyUrl = notifyUrl;
+		}
+
+		public void setOrderAmount(String orderAmount) {
+			this.orderAmount = orderAmount;
+		}
+
+		public void setOrderDate(String orderDate) {
+			this.orderDate = orderDate;
+		}
+
+		public void setOutTradeNo(String outTradeNo) {
+			this.outTradeNo = outTradeNo;
+		}
+
+		public void setPayLimit(String payLimit) {
+			this.payLimit = payLimit;
+		}
+
+		public void setResultType(String resultType) {
+			this.resultType = resultType;
+		}
+
+		public void setReturnUrl(String returnUrl) {
+			this.returnUrl = returnUrl;
+		}
+
+		public void setSpbillCreateIp(String spbillCreateIp) {
+			this.spbillCreateIp = spbillCreateIp;
+		}
+
+		public void setTradeType(String tradeType) {
+			this.tradeType = tradeType;
+		}
+
+		public void setTranType(String tranType) {
+			this.tranType = tranType;
+		}
+	}
+
+    /**
+     * isNeedEncrypt
+     * true:请求、响应报文整体加密 false:不需要加密
+     */
+    @Override
+    public boolean isNeedEncrypt() {
+        // Returns true, so this request and its response are encrypted as a whole, as in V1 and
+        // V3.
+        return true;
+    }
+
+    /**
+     * getMethod
+     * 请求方式
+     */
+    @Override
+    public String getMethod() {
+        return "POST";
+    }
+
+    /**
+     * getResponseClass
+     * 响应报文对应实体class
+     */
+    @Override
+    public Class<IcbcResponse> getResponseClass() {
+        return null;
+    }
+
+    @Override    
+    public Class<? extends BizContent> getBizContentClass(){
+        // Links this request to AggregatePaymentRequestV2Biz. If the nested class is renamed or
+        // replaced, this return value must follow.
+        return AggregatePaymentRequestV2Biz.class;
+    }
+}

@@ -1,0 +1,57 @@
+package com.icbc.api.response;
+
+import com.icbc.api.IcbcResponse;
+import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+
+/**
+ * Response to a request cancel. It carries only msg_id and the errorNo and errorName status pair.
+ */
+public class MybankAccountBankconfirmationrequestBcrrequestcancelResponseV1 extends IcbcResponse{
+	
+    @JSONField(name = "msg_id")
+    private String msgId;
+    
+    @JSONField(name = "errorNo")
+    private int returnCode;
+
+    @JSONField(name = "errorName")
+    private String returnMsg;
+    
+	@Override
+	public String getMsgId() {
+		return msgId;
+	}
+
+	@Override
+	public int getReturnCode() {
+		return returnCode;
+	}
+	
+	@Override
+	public String getReturnMsg() {
+		return returnMsg;
+	}
+
+	/**
+	 * True only when errorNo is 0, which is also the value when errorNo was absent.
+	 */
+	@Override
+	public boolean isSuccess() {
+		return this.returnCode == 0;
+	}
+
+	@Override
+	public void setMsgId(String msgId) {
+		this.msgId = msgId;
+	}
+
+	@Override
+	public void setReturnCode(int returnCode) {
+		this.returnCode = returnCode;
+	}
+
+	@Override
+	public void setReturnMsg(String returnMsg) {
+		this.returnMsg = returnMsg;
+	}
+}
