@@ -23,6 +23,11 @@ public class MGsonResponseBodyConverter<T> implements Converter<ResponseBody, T>
     private Gson gson;
     private TypeAdapter<T> adapter;
 
+    MGsonResponseBodyConverter(Gson gson, TypeAdapter<T> adapter) {
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
     @Override
     public T convert(ResponseBody value) throws IOException {
         //预解析
