@@ -29,6 +29,11 @@ import com.dordadex.xiaosenchongdian.bean.upbean.UserAllowStatus;
 import com.dordadex.xiaosenchongdian.bean.upbean.UserInfoBean;
 import com.dordadex.xiaosenchongdian.bean.upbean.UserRefundStatus;
 import com.dordadex.xiaosenchongdian.bean.upbean.WalletRefundBean;
+import com.dordadex.xiaosenchongdian.operationPlatform.model.charge.chargegun.ChargeGun;
+import com.dordadex.xiaosenchongdian.operationPlatform.model.charge.chargepile.ChargePile;
+import com.dordadex.xiaosenchongdian.operationPlatform.model.charge.chargestation.ChargeStation;
+import com.dordadex.xiaosenchongdian.operationPlatform.model.order.AppOrder;
+import com.dordadex.xiaosenchongdian.operationPlatform.model.order.CardOrder;
 
 import java.util.List;
 import java.util.Map;
@@ -399,6 +404,41 @@ public interface HttpClient {
     @FormUrlEncoded
     @POST("/mobile/normal.mobi")
     Observable<BaseDataObject<IcbcWalletStatusBean>> serverGetWalletAcctStatus(@FieldMap Map<String, String> map);
+
+    /**
+     * 运营平台充电站列表（分页）
+     */
+    @FormUrlEncoded
+    @POST("/mobile/normal.mobi")
+    Observable<BaseDataObject<ChargeStation>> getPlatformStationList(@FieldMap Map<String, String> map);
+
+    /**
+     * 运营平台充电桩列表（分页）
+     */
+    @FormUrlEncoded
+    @POST("/mobile/normal.mobi")
+    Observable<BaseDataObject<ChargePile>> getPlatformPileList(@FieldMap Map<String, String> map);
+
+    /**
+     * 运营平台充电枪列表（分页）
+     */
+    @FormUrlEncoded
+    @POST("/mobile/normal.mobi")
+    Observable<BaseDataObject<ChargeGun>> getPlatformGunList(@FieldMap Map<String, String> map);
+
+    /**
+     * APP终端订单列表（分页）
+     */
+    @FormUrlEncoded
+    @POST("/mobile/normal.mobi")
+    Observable<BaseDataObject<AppOrder>> getAppOrderList(@FieldMap Map<String, String> map);
+
+    /**
+     * 充电卡终端订单列表（分页）
+     */
+    @FormUrlEncoded
+    @POST("/mobile/normal.mobi")
+    Observable<BaseDataObject<CardOrder>> getCardOrderList(@FieldMap Map<String, String> map);
 
     /**
      * A class nested in an interface is implicitly public and static, so callers reach it as

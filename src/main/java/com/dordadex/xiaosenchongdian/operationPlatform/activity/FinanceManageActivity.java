@@ -125,8 +125,9 @@ public class FinanceManageActivity extends AppCompatActivity implements View.OnC
     }
 
     @Override
-    public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
-        super.onSaveInstanceState(outState, outPersistentState);
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt("hasDestoryId", CardOrderFragment.FRAGMENT_TAG.equals(mCurrentFragmentTag) ? R.id.fl_card_order : R.id.fl_app_order);
     }
 
     /**
