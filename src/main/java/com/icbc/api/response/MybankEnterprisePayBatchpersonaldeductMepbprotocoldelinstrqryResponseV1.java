@@ -1,0 +1,6 @@
+package com.icbc.api.response;
+
+import com.icbc.api.IcbcResponse;
+
+public class MybankEnterprisePayBatchpersonaldeductMepbprotocoldelinstrqryResponseV1 extends IcbcResponse {
+}

@@ -1,0 +1,4 @@
+package com.icbc.api.response;
+
+public class UnbindAndRelieveOut extends IcbcResponseModel {
+}
