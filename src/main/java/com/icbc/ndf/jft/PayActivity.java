@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -15,7 +16,6 @@ import com.icbc.ndf.jft.item.MyAdapter;
 import com.icbc.ndf.jft.item.PayItemBean;
 import com.icbc.ndf.jft.utils.OrderResultCallBack;
 import com.icbc.ndf.jft.utils.PayUtils;
-import com.icbc.ndf.jft.utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -55,7 +55,7 @@ public class PayActivity extends Activity {
             e.printStackTrace();
         }
         if (order == null) {
-            ToastUtils.showToast(this, getString(R.string.jft_data_error));
+            Toast.makeText(this, R.string.jft_data_error, Toast.LENGTH_SHORT).show();
             finish();
             return;
         }
