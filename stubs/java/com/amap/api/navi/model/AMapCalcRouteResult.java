@@ -1,0 +1,8 @@
+package com.amap.api.navi.model;
+
+/**
+ * Stand-in for the AMap navigation SDK's model of a route calculation result, which it hands to
+ * AMapNaviListener. MTTSController reads none of its members.
+ */
+public class AMapCalcRouteResult {
+}
