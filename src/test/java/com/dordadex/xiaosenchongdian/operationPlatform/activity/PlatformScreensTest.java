@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.dordadex.xiaosenchongdian.http.HttpUtils;
 import com.dordadex.xiaosenchongdian.operationPlatform.fragment.AppOrderFragment;
 import com.dordadex.xiaosenchongdian.operationPlatform.fragment.CardOrderFragment;
+import com.dordadex.xiaosenchongdian.operationPlatform.fragment.charge.ChargeGunManageFragment;
+import com.dordadex.xiaosenchongdian.operationPlatform.fragment.charge.ChargeStationManageFragment;
 import com.dordadex.xiaosenchongdian.stub.AppServer;
 import com.zhongxincd.app.R;
 
@@ -25,6 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -61,15 +64,14 @@ public class PlatformScreensTest {
         for (int i = 0; i < 3; i++) {
             assertEquals(DeviceManageActivity.tabTitle[i], tab.getTabAt(i).getText().toString());
         }
-        ListView stations = (ListView) ((ViewPager) activity.findViewById(R.id.viewpager)).getChildAt(0)
-                .findViewById(R.id.lv_platform_list);
-        List<String> rows = rowsOf(stations, 2);
+        List<String> rows = rowsOf(list(activity, ChargeStationManageFragment.class), 2);
         assertEquals("东湖充电站|东湖路1号|已开通", rows.get(0));
         assertEquals("西湖充电站|西湖路8号|未开通", rows.get(1));
 
         tab.getTabAt(2).select();
         ShadowLooper.idleMainLooper();
         assertEquals(2, ((ViewPager) activity.findViewById(R.id.viewpager)).getCurrentItem());
+        assertEquals("G-0001|东湖充电站|充电桩：P-0001", rowsOf(list(activity, ChargeGunManageFragment.class), 2).get(0));
 
         activity.findViewById(R.id.fl_title_back).performClick();
         assertTrue(activity.isFinishing());
@@ -119,6 +121,15 @@ public class PlatformScreensTest {
         return fragment(activity, tag).getView().findViewById(R.id.lv_platform_list);
     }
 
+    private static ListView list(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView().findViewById(R.id.lv_platform_list);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
     private static String text(View parent, int id) {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
@@ -127,7 +138,8 @@ public class PlatformScreensTest {
     private static List<String> rowsOf(ListView list, int count) {
         long end = System.currentTimeMillis() + 10_000;
         while (list.getChildCount() < count && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            // Advances the main looper's clock too, so that the layout frames run.
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
