@@ -59,6 +59,7 @@ public class AppServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(PATH, this::handle);
         VersionActions.register(this);
+        WalletActions.register(this);
     }
 
     public void register(String action, Action handler) {

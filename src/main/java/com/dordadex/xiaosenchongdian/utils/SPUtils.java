@@ -19,4 +19,8 @@ public class SPUtils {
     public static String getString(String key, String def) {
         return sp().getString(key, def);
     }
+
+    public static void putString(String key, String value) {
+        sp().edit().putString(key, value).apply();
+    }
 }

@@ -259,7 +259,7 @@ public class JftWalletDetailActivity extends BaseActivity implements BaseQuickAd
         rechargeDetailParam.setEndDate(endDate);
         rechargeDetailParam.setPageSize(String.valueOf(pageSize));
         rechargeDetailParam.setPageNum(String.valueOf(pageNo));
-        String jsonParam = rechargeDetailParam.getJsonParam();
+        String jsonParam = rechargeDetailParam.getJsonParam().toJSONString();
         // No request goes out, and no progress dialog is shown, when encrytData returns null.
         Map<String, String> rechangedetailMap = encrytData(jsonParam, "icbc_recharge_detail");
         if (rechangedetailMap != null) {
