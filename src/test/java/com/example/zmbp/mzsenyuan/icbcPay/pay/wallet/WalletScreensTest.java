@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.dordadex.xiaosenchongdian.http.HttpUtils;
-import com.dordadex.xiaosenchongdian.http.ShadowPlatformDependent;
 import com.dordadex.xiaosenchongdian.stub.AppServer;
 import com.dordadex.xiaosenchongdian.ui.widget.wheelview.WheelView;
 import com.dordadex.xiaosenchongdian.utils.SPUtils;
@@ -24,7 +23,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,7 +41,6 @@ import static org.robolectric.Shadows.shadowOf;
  * The wallet screens as a user drives them, against the app server stand-in started here.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "rx.internal.util", shadows = ShadowPlatformDependent.class)
 public class WalletScreensTest {
 
     private AppServer server;
