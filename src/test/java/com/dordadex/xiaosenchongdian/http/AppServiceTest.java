@@ -17,7 +17,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import com.alibaba.fastjson.JSONObject;
+
 import java.net.ServerSocket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
@@ -102,6 +109,33 @@ public class AppServiceTest {
         assertEquals(1, result.code);
         assertEquals("no version for natureNo 7", result.error);
         assertEquals("no version for natureNo 7", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void concurrentCallsEachGetTheirOwnReply() throws Exception {
+        JSONObject second = new JSONObject();
+        second.put("natureNo", 2);
+        second.put("versionNo", "2.0.0");
+        server.records("version").add(second);
+        final HttpClient service = HttpClient.Builder.getAppService();
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        try {
+            List<Future<Integer>> asked = new ArrayList<>();
+            List<Integer> natureNos = new ArrayList<>();
+            for (int i = 0; i < 200; i++) {
+                final UpdateVersionParam param = new UpdateVersionParam();
+                param.setNatureNo(1 + i % 2);
+                natureNos.add(param.getNatureNo());
+                asked.add(pool.submit(() -> service.serverCheckVersion(
+                        activity.encrytData(param.getJsonParam(), "check_version"))
+                        .toBlocking().first().getMessage().getNatureNo()));
+            }
+            for (int i = 0; i < asked.size(); i++) {
+                assertEquals(natureNos.get(i), asked.get(i).get());
+            }
+        } finally {
+            pool.shutdownNow();
+        }
     }
 
     @Test

@@ -18,9 +18,6 @@ import okhttp3.ResponseBody;
  */
 public class ResponseInterceptor implements Interceptor {
 
-
-    private  String bodystring;
-
     /**
      * Only code 1 raises ApiException with the message field. Any other code lets the response
      * pass unchanged.
@@ -41,7 +38,7 @@ public class ResponseInterceptor implements Interceptor {
         // 这里就可以解析服务器返回的消息了，单独是可以处理返回的JSON数据
         MediaType mediaType = response.body().contentType();
         //1、  获取返回结果
-        bodystring = response.body().string();
+        String bodystring = response.body().string();
         //2、  解析返回的内容
         throwErrorMessage(bodystring);
         //3、  重新赋值
