@@ -40,7 +40,8 @@ public class SignTest {
 			byte[] bufCert =  null;
 			// The literal is percent-encoded Base64, so it is URL-decoded first and then
 			// Base64-decoded. The bytes become a String in the platform default charset.
-			String tempp7 = new String(getFromBASE64(java.net.URLDecoder.decode(
+			byte[] p7buf;
+			String tempp7 = new String(p7buf = getFromBASE64(java.net.URLDecoder.decode(
 					"MDAwMDAwMTczNjw%2FeG1sIHZlcnNpb249IjEuMCIgZW5jb2Rpbmc9IkdCSyI%2FPg0KPENNUz4KCTxl%0D%0AYj4KCQk8cHViPgoJCQk8VHJhbnNDb2RlPkJTVEVYQ0g8L1RyYW5zQ29kZT4JCgkJCTxDSVM%2BMDIw%0D%0AMDk5OTkwMDIxNTk1PC9DSVM%2BCQkJCgkJCTxCYW5rQ29kZT4xMDI8L0JhbmtDb2RlPgo8SUQ%2BZmNm%0D%0AMDAxLnkuMDIwMDwvSUQ%2BCQkJCQoJCQk8VHJhbkRhdGUgLz4KCQkJPFRyYW5UaW1lIC8%2BCgkJCTxm%0D%0AU2Vxbm8%2BMDYxNDIzMzAzMDAwMDM8L2ZTZXFubz4KCQk8L3B1Yj4KCQk8aW4%2BCjxPbmxCYXRGPjE8%0D%0AL09ubEJhdEY%2BCQo8U2V0dGxlTW9kZT4wPC9TZXR0bGVNb2RlPgo8VG90YWxOdW0%2BMjwvVG90YWxO%0D%0AdW0%2BCjxUb3RhbEFtdD4yPC9Ub3RhbEFtdD4KPEN1cnJUeXBlPjAxNDwvQ3VyclR5cGU%2BCjxTaWdu%0D%0AVGltZT4yMDE3MTAzMTE3NDIwMDAwMDwvU2lnblRpbWU%2BCgkJCTxSZXFSZXNlcnZlZDEgLz4JCgkJ%0D%0ACTxSZXFSZXNlcnZlZDIgLz4JCgkJCTxyZD4KCQkJCTxpU2Vxbm8%2BMDAzPC9pU2Vxbm8%2BCgkJCQk8%0D%0AUGF5VHlwZT4xPC9QYXlUeXBlPgo8UGF5QWNjTm8%2BMDIwMDAyNjAwOTAxODM3MDAwOTwvUGF5QWNj%0D%0ATm8%2BCgkJCQk8UmVjQWNjTm8%2BMDIwMDAyNjAzOTAwNjM0OTgwNTwvUmVjQWNjTm8%2BCgkJCQk8Q2hh%0D%0AaXJubz4xMTE8L0NoYWlybm8%2BCgkJCQk8U3RraGxkbm8%2BMTExPC9TdGtobGRubz4KCQkJCTxQYXlB%0D%0AbXQ%2BMTwvUGF5QW10PgoJCQkJPFVzZUNvZGU%2BMTExPC9Vc2VDb2RlPgkJCQoJCQkJPFVzZUNOPjEx%0D%0AMTwvVXNlQ04%2BCQkKPEVuU3VtbWFyeT4xMTE8L0VuU3VtbWFyeT4JCgkJCQk8UG9zdFNjcmlwdD4x%0D%0AMTE8L1Bvc3RTY3JpcHQ%2BCQkJCQoJCQkJPFN1bW1hcnk%2BMTExPC9TdW1tYXJ5PgkJCgkJCQk8UmVm%0D%0APjExMTwvUmVmPgkKCQkJCTxPcmVmPjExMTE8L09yZWY%2BCQkJCgkJCQk8RVJQU3FuPjExMTwvRVJQ%0D%0AU3FuPgkJCgkJCQk8QnVzQ29kZT4xMTE8L0J1c0NvZGU%2BCQkJCgkJCQk8RVJQY2hlY2tubz4xMTE8%0D%0AL0VSUGNoZWNrbm8%2BIAkKCQkJCTxDcnZvdWhUeXBlPjExMTwvQ3J2b3VoVHlwZT4JCgkJCQk8Q3J2%0D%0Ab3VoTmFtZT4xMTE8L0Nydm91aE5hbWU%2BCQoJCQkJPENydm91aE5vPjExMTwvQ3J2b3VoTm8%2BCgkJ%0D%0ACQk8UmVxUmVzZXJ2ZWQzPjExMTwvUmVxUmVzZXJ2ZWQzPgkKCQkJCTxSZXFSZXNlcnZlZDQ%2BMTEx%0D%0AMTwvUmVxUmVzZXJ2ZWQ0PgkKCQkJPC9yZD4KCQk8cmQ%2BPGlTZXFubz4wMDQzPC9pU2Vxbm8%2BPFBh%0D%0AeVR5cGU%2BMTwvUGF5VHlwZT48UGF5QWNjTm8%2BMDIwMDAyNjAwOTAxODM3MDAwOTwvUGF5QWNjTm8%2B%0D%0APFJlY0FjY05vPjAyMDAwMjYwMzkwMDYzNDk4MDU8L1JlY0FjY05vPjxDaGFpcm5vPjExMTwvQ2hh%0D%0AaXJubz48U3RraGxkbm8%2BMTExPC9TdGtobGRubz48UGF5QW10PjE8L1BheUFtdD48VXNlQ29kZT4x%0D%0AMTE8L1VzZUNvZGU%2BPFVzZUNOPjExMTwvVXNlQ04%2BPEVuU3VtbWFyeT4xMTE8L0VuU3VtbWFyeT48%0D%0AUG9zdFNjcmlwdD4xMTE8L1Bvc3RTY3JpcHQ%2BPFN1bW1hcnk%2BMTExPC9TdW1tYXJ5PjxSZWY%2BMTEx%0D%0APC9SZWY%2BPE9yZWY%2BMTExMTwvT3JlZj48RVJQU3FuPjExMTwvRVJQU3FuPjxCdXNDb2RlPjExMTwv%0D%0AQnVzQ29kZT48RVJQY2hlY2tubz4xMTE8L0VSUGNoZWNrbm8%2BPENydm91aFR5cGU%2BMTExPC9DcnZv%0D%0AdWhUeXBlPjxDcnZvdWhOYW1lPjExMTwvQ3J2b3VoTmFtZT48Q3J2b3VoTm8%2BMTExPC9DcnZvdWhO%0D%0Abz48UmVxUmVzZXJ2ZWQzPjExMTwvUmVxUmVzZXJ2ZWQzPjxSZXFSZXNlcnZlZDQ%2BMTExMTwvUmVx%0D%0AUmVzZXJ2ZWQ0PjwvcmQ%2BPC9pbj4KCTwvZWI%2BCjwvQ01TPg0KSUNCQ0NNUEZLTVRxY0JVR1FhKzg4%0D%0AcHJITjE3cDMxeU50UXBzam5ObVV4MjFEZzlINlYvaVZYa3BENVdnV0tBeVpOL0lIVzhVTng3MUJK%0D%0ASFp2K2kNCnNmLzFvZzJKcmQ0aS8ydElGZFlGaDZuK3hlQUh1allXaENRRDBldG5TOFVSVEI0VTNz%0D%0Aeit3bnYwU0g2UlZ3Zm01QjY5UzdVcWtNRFMNCks5TWFha2JjMFVtM3pMOGhWRWM9")));
 			
 	          
@@ -56,16 +57,16 @@ public class SignTest {
 			System.out.println("Base64 Dec:" + tempp7);
 
 			// 返回包10位长度+正文+ICBCCMP +pkcs7
-			int dataLength = Integer.parseInt(tempp7.substring(0, 10).trim());
+			int dataLength = Integer.parseInt(new String(p7buf, 0, 10).trim());
 			System.out
 					.println("明文 length is : " + dataLength);
-			String data = tempp7.substring(10, 10 + dataLength);
+			byte[] databuf = java.util.Arrays.copyOfRange(p7buf, 10, 10 + dataLength);
+			String data = new String(p7buf, 10, dataLength);
 			System.out.println("明文 is : " + data);
-			// The separator is exactly 7 characters, the length of "ICBCCMP". For example, with
-			// dataLength 100 the body is characters 10 to 109, the separator is 110 to 116, and
+			// The separator is exactly 7 bytes, the length of "ICBCCMP". For example, with
+			// dataLength 100 the body is bytes 10 to 109, the separator is 110 to 116, and
 			// the signature starts at 117.
-			String re = tempp7.substring(10 + dataLength, 10
-					+ dataLength + 7);
+			String re = new String(p7buf, 10 + dataLength, 7);
 			System.out.println("分隔符 is : " + re);
 			// A bad separator is only reported; the signature is still extracted and verified.
 			if (re == null || !re.equals("ICBCCMP")) {
@@ -73,11 +74,11 @@ public class SignTest {
 			}
 
 			// Everything after the separator is the Base64-encoded PKCS#7 signature.
-			byte[] p7signbuf = getFromBASE64(tempp7.substring(10
-					+ dataLength + 7));
+			byte[] p7signbuf = getFromBASE64(new String(p7buf, 10 + dataLength + 7,
+					p7buf.length - (10 + dataLength + 7)));
 
 			int sig = cn.com.brivotia.icbc.ReturnValue.verifySign(
-					data.getBytes(), dataLength, bufcert1, p7signbuf);
+					databuf, dataLength, bufcert1, p7signbuf);
 
 			cn.com.brivotia.icbc.ReturnValue
 					.checkCertLength(bufcert1);
@@ -91,7 +92,7 @@ public class SignTest {
 			}
 				
 		} catch (Exception e) {
-			// A package shorter than its declared length fails the substring calls and ends up
+			// A package shorter than its declared length fails the slicing and ends up
 			// here, as does a bad length header.
 			System.out.println("in excp");
 			e.printStackTrace();
