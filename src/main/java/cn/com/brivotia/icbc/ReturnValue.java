@@ -59,7 +59,9 @@ public class ReturnValue
     }
     catch (Throwable t)
     {
-      // errors are swallowed; the result keeps its current value
+      // errors are passed on to the caller
+      if (t instanceof Error) throw (Error) t;
+      throw new RuntimeException(t);
     }
     return decoded;
   }
@@ -175,7 +177,7 @@ public class ReturnValue
       SecureRandom random = new SecureRandom();
       random.setSeed(seed);
       KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA", "INFOSEC");
-      generator.initialize(keySize);
+      generator.initialize(keySize, random);
       KeyPair keyPair = generator.generateKeyPair();
       PrivateKey privateKey = keyPair.getPrivate();
       PublicKey publicKey = keyPair.getPublic();
