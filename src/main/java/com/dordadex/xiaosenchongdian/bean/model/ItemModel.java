@@ -15,5 +15,6 @@ public class ItemModel implements Serializable {
     public ItemModel(int type, Object data, boolean isFree) {
         this.type = type;
         this.data = data;
+        this.isFree = isFree;
     }
 }
