@@ -23,8 +23,20 @@ public class ResponseInterceptor implements Interceptor {
      * pass unchanged.
      */
     private void throwErrorMessage(String bodyString) {
-        JSONObject jsonObject = JSON.parseObject(bodyString);
-        int code = (int) jsonObject.get("code");
+        JSONObject jsonObject;
+        try {
+            jsonObject = JSON.parseObject(bodyString);
+        } catch (RuntimeException e) {
+            return;
+        }
+        if (jsonObject == null) {
+            return;
+        }
+        Object codeValue = jsonObject.get("code");
+        if (!(codeValue instanceof Integer)) {
+            return;
+        }
+        int code = (Integer) codeValue;
         if (code==1) {
             String message = (String) jsonObject.get("message");
             throw new ApiException(code, message);
