@@ -105,6 +105,7 @@ public class MTTSController implements AMapNaviListener {
         if (mTts != null) {
             mTts.destroy();
         }
+        ttsManager = null;
     }
 
     @Override
@@ -351,7 +352,7 @@ public class MTTSController implements AMapNaviListener {
             // steps run there one message at a time.
             switch (msg.what) {
                 case TTS_PLAY:
-                    synchronized (mTts) {
+                    synchronized (MTTSController.this) {
                         if (!isPlaying && mTts != null) {
                             if (wordList.size() > 0) {
                                 // Marked busy before startSpeaking, so a CHECK_TTS_PLAY arriving
