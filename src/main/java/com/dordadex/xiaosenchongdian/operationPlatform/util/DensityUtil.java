@@ -54,6 +54,9 @@ public class DensityUtil {
             ViewGroup.LayoutParams ll = view.getLayoutParams();
             if (ll instanceof ViewGroup.MarginLayoutParams) {
                 params = (ViewGroup.MarginLayoutParams) ll;
+            } else if (ll == null) {
+                params = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                        ViewGroup.LayoutParams.WRAP_CONTENT);
             } else {
                 // Keeps only the width and height of params that are not already margin params.
                 params = new ViewGroup.MarginLayoutParams(ll);
