@@ -37,7 +37,7 @@ public class SharedPreUtil {
     }
 
     public static SharedPreUtil getInstance(Context context) {
-        mContext = context;
+        mContext = context.getApplicationContext();
         return LazyHolder.INSTANCE;
     }
 
