@@ -14,8 +14,8 @@ import java.util.List;
  * only the members the app calls: one row per data item, inflated from the adapter's layout and
  * filled by the subclass's {@link #convert}; setNewData/addData/getData; and load-more: while it is
  * enabled, binding a row within the pre-load number of the end asks the listener for more, once,
- * until {@link #loadMoreComplete()} or {@link #loadMoreEnd(boolean)} answers. It draws no
- * load-more footer.
+ * until {@link #loadMoreComplete()}, {@link #loadMoreFail()} or {@link #loadMoreEnd(boolean)}
+ * answers. It draws no load-more footer.
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
 
@@ -101,6 +101,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     /** The requested rows have come: the end of the list may ask again. */
     public void loadMoreComplete() {
+        loading = false;
+    }
+
+    /** The request for more rows failed: the end of the list may ask again. */
+    public void loadMoreFail() {
         loading = false;
     }
 

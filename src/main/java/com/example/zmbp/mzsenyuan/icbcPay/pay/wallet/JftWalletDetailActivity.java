@@ -274,6 +274,7 @@ public class JftWalletDetailActivity extends BaseActivity implements BaseQuickAd
                             // On error, pageNo is left unchanged, so the next search or load-more
                             // asks for the same page again.
                             hideProgressDialog();
+                            tranHistDetailListAdapter.loadMoreFail();
                         }
 
                         @Override
