@@ -46,6 +46,7 @@ public class AcpmFixedStoreManageRequestV2 extends AbstractIcbcRequest<AcpmFixed
 		@JSONField(name = "BusiText")
 		private AcpmfixedstoremanageInBusitext acpmfixedstoremanageBusitext = new AcpmfixedstoremanageInBusitext();
 
+		@JSONField(name = "BusiText")
 		public AcpmfixedstoremanageInBusitext getBusitext() {
 			return this.acpmfixedstoremanageBusitext;
 		}
