@@ -12,7 +12,7 @@ public class AddRefundMergeOrderRequestV1 extends AbstractIcbcRequest<AddRefundM
     
 	public Class getBizContentClass() {
 
-		return AddRefundMergeOrderRequestV1.class;
+		return AddRefundMergeOrderRequestV1Biz.class;
 	}
 
 	public String getMethod() {
