@@ -20,7 +20,7 @@ public class AddRefundOrderRequestV1 extends AbstractIcbcRequest<AddRefundOrderR
 
 	public Class getBizContentClass() {
 
-		return AddRefundOrderRequestV1.class;
+		return AddRefundOrderRequestV1Biz.class;
 	}
 
 	public String getMethod() {
