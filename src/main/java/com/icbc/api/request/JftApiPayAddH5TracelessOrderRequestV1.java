@@ -12,7 +12,7 @@ public class JftApiPayAddH5TracelessOrderRequestV1 extends AbstractIcbcRequest<J
 
     @Override
     public Class getBizContentClass() {
-        return JftApiPayAddH5TracelessOrderRequestV1.class;
+        return JftApiPayAddH5TracelessOrderRequestV1Biz.class;
     }
 
     @Override
