@@ -21,7 +21,7 @@ public class JftApiPayB2bPayFinancingPayRequestV1 extends AbstractIcbcRequest<Ic
 
         @Override
         public Class getBizContentClass() {
-            return JftApiPayB2bPayWithDrawAcceptanceRequestV1.class;
+            return JftApiPayB2bPayFinancingpayRequestV1Biz.class;
         }
 
         @Override
