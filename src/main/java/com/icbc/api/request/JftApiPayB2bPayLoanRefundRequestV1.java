@@ -23,7 +23,7 @@ public class JftApiPayB2bPayLoanRefundRequestV1 extends AbstractIcbcRequest<Icbc
 
     @Override
     public Class<IcbcResponse> getResponseClass() {
-        return null;
+        return IcbcResponse.class;
     }
 
     @Override
