@@ -23,7 +23,7 @@ public class JftApiPayB2bPayQueryRefundRequestV1 extends AbstractIcbcRequest<Icb
 
         @Override
         public Class<IcbcResponse> getResponseClass() {
-            return null;
+            return IcbcResponse.class;
         }
 
         @Override
