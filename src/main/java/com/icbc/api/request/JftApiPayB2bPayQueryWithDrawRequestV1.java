@@ -16,12 +16,12 @@ public class JftApiPayB2bPayQueryWithDrawRequestV1 extends AbstractIcbcRequest<J
 
         @Override
         public Class getBizContentClass() {
-            return JftApiPayB2bPayQueryWithDrawRequestV1.class;
+            return JftApiPayB2bPayQueryWithDrawRequestV1Biz.class;
         }
 
         @Override
         public Class<JftApiPayB2bPayQueryWithDrawResponseV1> getResponseClass() {
-            return null;
+            return JftApiPayB2bPayQueryWithDrawResponseV1.class;
         }
 
         @Override
