@@ -21,7 +21,7 @@ public class JftApiPayB2bPayWithDrawAcceptanceRequestV1 extends AbstractIcbcRequ
 
         @Override
         public Class getBizContentClass() {
-            return JftApiPayB2bPayWithDrawAcceptanceRequestV1.class;
+            return JftApiPayB2bPayWithDrawAcceptanceRequestV1Biz.class;
         }
 
         @Override
