@@ -19,7 +19,7 @@ public class JftApiPaySmallRequestV1 extends AbstractIcbcRequest<JftApiPaySmallR
 
     @Override
     public Class getBizContentClass() {
-        return JftApiPaySmallRequestV1.class;
+        return JftApiPaySmallRequestV1Biz.class;
     }
 
     @Override
