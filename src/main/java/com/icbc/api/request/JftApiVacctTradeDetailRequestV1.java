@@ -16,7 +16,7 @@ public class JftApiVacctTradeDetailRequestV1 extends AbstractIcbcRequest {
 
     @Override
     public Class getBizContentClass() {
-        return JftApiVacctTradeDetailRequestV1.class;
+        return JftApiVacctTradeDetailRequest.class;
     }
 
     @Override
