@@ -11,7 +11,7 @@ import com.icbc.api.response.JftWalletApiCheckBindAcctSmsForApipReponseV1;
 public class JftWalletApiCheckBindAcctSmsForApipRequestV1 extends AbstractIcbcRequest {
     @Override
     public Class getBizContentClass() {
-        return com.icbc.api.request.JftWalletApiCheckBindAcctSmsForApipRequestV1.class;
+        return JftWalletApiCheckBindAcctSmsForApipRequestV1Biz.class;
     }
 
     @Override
