@@ -10,8 +10,8 @@ import com.icbc.api.response.JftWalletApiRechargerefundResponseV1;
  */
 public class JftWalletApiRechargerefundRequestV1 extends AbstractIcbcRequest {
 	@Override
-	public Class<JftWalletApiRechargerefundRequestV1> getBizContentClass() {
-		return JftWalletApiRechargerefundRequestV1.class;
+	public Class<JftWalletApiRechargerefundRequestV1Biz> getBizContentClass() {
+		return JftWalletApiRechargerefundRequestV1Biz.class;
 	}
 
 	@Override
