@@ -10,7 +10,7 @@ import com.icbc.api.response.JftWalletApiUnbindandrelieveResponseV1;
 public class JftWalletApiUnbindandrelieveRequestV1 extends AbstractIcbcRequest {
 	@Override
 	public Class getBizContentClass() {
-		return JftWalletApiUnbindandrelieveRequestV1.class;
+		return UnbindAndRelieveInBiz.class;
 	}
 
 	@Override
