@@ -175,7 +175,7 @@ public class MybankCustomerShoponlineCsocustopenRequestV1 extends AbstractIcbcRe
 		@JSONField(name = "ylkj_card_flag")
 		private String ylkjcardflag;
 		/**
-		 * Serialized as tjkjjf_flag, but setBizContent puts this value under the key tjkjjfflag.
+		 * Serialized as tjkjjf_flag, and setBizContent puts this value under the key tjkjjf_flag.
 		 */
 		@JSONField(name = "tjkjjf_flag")
 		private String tjkjjfflag;
@@ -434,43 +434,43 @@ public class MybankCustomerShoponlineCsocustopenRequestV1 extends AbstractIcbcRe
 
 		/**
 		 * Despite its name this sets nothing on the object. Each call builds a new map from the
-		 * current getter values and returns it. Keys are the Java field names, not the JSONField
-		 * names, so the value of mer_cust_type goes into the map as mercusttype. Fields never set
+		 * current getter values and returns it. Keys are the JSONField names, so the value of
+		 * mer_cust_type goes into the map as mer_cust_type. Fields never set
 		 * go in as null values, since HashMap allows them. The map keeps no key order.
 		 */
 		public Map<String, Object> setBizContent() {
 			Map request = new HashMap(); 
 			Map<String, Object> biz_content = new HashMap<String, Object>();
 			biz_content.put("serno", this.getSerno());
-			biz_content.put("mercusttype", this.getMercusttype());
-			biz_content.put("mercustsort", this.getMercustsort());
-			biz_content.put("lpname", this.getLpname());
-			biz_content.put("lpcustsort", this.getLpcustsort());
-			biz_content.put("lpcustcode", this.getLpcustcode());
-			biz_content.put("mercname", this.getMercname());
-			biz_content.put("merename", this.getMerename());
-			biz_content.put("mershname", this.getMershname());
-			biz_content.put("saledepname", this.getSaledepname());
-			biz_content.put("shopaddr", this.getShopaddr());
-			biz_content.put("postcode", this.getPostcode());
-			biz_content.put("linkman", this.getLinkman());
-			biz_content.put("linktel", this.getLinktel());
-			biz_content.put("linkcode", this.getLinkcode());
+			biz_content.put("mer_cust_type", this.getMercusttype());
+			biz_content.put("mer_cust_sort", this.getMercustsort());
+			biz_content.put("lp_name", this.getLpname());
+			biz_content.put("lp_cust_sort", this.getLpcustsort());
+			biz_content.put("lp_cust_code", this.getLpcustcode());
+			biz_content.put("mer_cname", this.getMercname());
+			biz_content.put("mer_ename", this.getMerename());
+			biz_content.put("mer_shname", this.getMershname());
+			biz_content.put("sale_dep_name", this.getSaledepname());
+			biz_content.put("shop_addr", this.getShopaddr());
+			biz_content.put("post_code", this.getPostcode());
+			biz_content.put("link_man", this.getLinkman());
+			biz_content.put("link_tel", this.getLinktel());
+			biz_content.put("link_code", this.getLinkcode());
 			biz_content.put("email", this.getEmail());
-			biz_content.put("feetype", this.getFeetype());
-			biz_content.put("clearaccttype", this.getClearaccttype());
-			biz_content.put("clearacctno", this.getClearacctno());
-			biz_content.put("clearacctname", this.getClearacctname());
-			biz_content.put("clearbankno", this.getClearbankno());
-			biz_content.put("ncardretacctype", this.getNcardretacctype());
-			biz_content.put("ncardretaccno", this.getNcardretaccno());
-			biz_content.put("feeact", this.getFeeact());
-			biz_content.put("feeaccno", this.getFeeaccno());
-			biz_content.put("icbcpagflag", this.getIcbcpagflag());
-			biz_content.put("ylkjjfflag", this.getYlkjjfflag());
-			biz_content.put("ylkjcardflag", this.getYlkjcardflag());
-			biz_content.put("tjkjjfflag", this.getTjkjjfflag());
-			biz_content.put("ylpayflag", this.getYlpayflag());
+			biz_content.put("fee_type", this.getFeetype());
+			biz_content.put("clear_acct_type", this.getClearaccttype());
+			biz_content.put("clear_acct_no", this.getClearacctno());
+			biz_content.put("clear_acct_name", this.getClearacctname());
+			biz_content.put("clear_bank_no", this.getClearbankno());
+			biz_content.put("ncard_ret_acc_type", this.getNcardretacctype());
+			biz_content.put("ncard_ret_acc_no", this.getNcardretaccno());
+			biz_content.put("fee_act", this.getFeeact());
+			biz_content.put("fee_acc_no", this.getFeeaccno());
+			biz_content.put("icbc_pag_flag", this.getIcbcpagflag());
+			biz_content.put("ylkjjf_flag", this.getYlkjjfflag());
+			biz_content.put("ylkj_card_flag", this.getYlkjcardflag());
+			biz_content.put("tjkjjf_flag", this.getTjkjjfflag());
+			biz_content.put("ylpay_flag", this.getYlpayflag());
 			request.put("biz_content", biz_content);
 
 			return biz_content;
