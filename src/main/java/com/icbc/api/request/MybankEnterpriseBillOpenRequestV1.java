@@ -13,7 +13,7 @@ import java.util.List;
 public class MybankEnterpriseBillOpenRequestV1 extends AbstractIcbcRequest {
     @Override
     public Class getBizContentClass() {
-        return MybankEnterpriseBillOpenRequestV1.class;
+        return MybankEnterpriseBillOpenRequestV1Biz.class;
     }
 
     @Override
