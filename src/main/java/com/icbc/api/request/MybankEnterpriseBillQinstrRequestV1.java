@@ -12,7 +12,7 @@ public class MybankEnterpriseBillQinstrRequestV1 extends AbstractIcbcRequest{
 
 
 	public Class getBizContentClass() {
-		return MybankEnterpriseBillQinstrRequestV1.class;
+		return MybankEnterpriseBillQinstrV1Biz.class;
 	}
 
 
