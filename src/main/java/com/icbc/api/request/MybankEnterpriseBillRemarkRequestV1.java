@@ -11,7 +11,7 @@ public class MybankEnterpriseBillRemarkRequestV1 extends AbstractIcbcRequest{
 
 
 	public Class getBizContentClass() {
-		return MybankEnterpriseBillRemarkRequestV1.class;
+		return MybankEnterpriseBillRemarkRequestV1Biz.class;
 	}
 
 
