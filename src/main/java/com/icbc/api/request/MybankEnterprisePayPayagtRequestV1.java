@@ -318,6 +318,10 @@ public class MybankEnterprisePayPayagtRequestV1 extends AbstractIcbcRequest<Myba
 				this.purpose = purpose;
 			}
 
+			public void setPurpose(String purpose) {
+				this.purpose = purpose;
+			}
+
 			public void setRecAccName(String recAccName) {
 				this.recAccName = recAccName;
 			}
