@@ -19,7 +19,7 @@ public class SettlementAccountReportLossRequestV1 extends
     }
 
     public Class<? extends BizContent> getBizContentClass() {
-        return SettlementAccountHoldRequestV1.SettlementAccountHoldRequestV1Biz.class;
+        return SettlementAccountReportLossRequestV1Biz.class;
     }
 
     public String getMethod() {
