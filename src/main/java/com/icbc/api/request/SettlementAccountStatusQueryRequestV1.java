@@ -49,7 +49,7 @@ public class SettlementAccountStatusQueryRequestV1  extends AbstractIcbcRequest<
         private String corpNo;
         @JSONField(name = "secret_key")
         private String secretKey;
-        @JSONField(name = "mediumId")
+        @JSONField(name = "medium_id")
         private String mediumId;
         @JSONField(name = "medium_id_hash")
         private String mediumIdHash;
