@@ -11,7 +11,7 @@ public class UnbindAndRelieveIn extends AbstractIcbcRequest {
 
     @Override
     public Class getBizContentClass() {
-        return UnbindAndRelieveIn.class;
+        return UnbindAndRelieveInBiz.class;
     }
 
     /**
