@@ -56,6 +56,10 @@ public class AcpmHisQuoteQueryResponseV2 extends IcbcResponse {
             return workdate;
         }
 
+        public ArrayList<AcpmHisQuoteQueryResponseRowset> getRowset() {
+            return rowset;
+        }
+
 
         public PubRst getPubRst() {
             return pubRst;
@@ -76,6 +80,10 @@ public class AcpmHisQuoteQueryResponseV2 extends IcbcResponse {
 
         public void setWorkdate(String workdate) {
             this.workdate = workdate;
+        }
+
+        public void setRowset(ArrayList<AcpmHisQuoteQueryResponseRowset> rowset) {
+            this.rowset = rowset;
         }
 
 
