@@ -782,7 +782,7 @@ public class GetWithdrawDetailResponseV1 extends IcbcResponse {
 		}
 
 		public void setCrAccType(String value) {
-			this.crAccType = value == null ? null : value;
+			this.crAccType = value == null ? null : value.trim();
 		}
 
 		public void setCrBankName(String value) {
