@@ -112,7 +112,7 @@ public class MybankEnterpriseBillQbillResponseV1 extends IcbcResponse {
     @JSONField(name="bill_stat")
     protected String billStat;
 
-    @JSONField(name="bill_type")
+    @JSONField(name="rep_reserved1")
     protected String RepReserved1;
 
     @JSONField(name="rep_reserved3")
