@@ -87,6 +87,13 @@ public class MybankEnterpriseBillRemarkResponseV1{
 	@JSONField(name="trans_code")
 	private String transCode;//交易代码 	
 	/**
+     * 接入方式
+	 * @return
+	 */
+	public String  getAccessType(){
+		 return this.accessType;
+	}
+	/**
      * 账号
 	 * @return
 	 */
@@ -150,6 +157,13 @@ public class MybankEnterpriseBillRemarkResponseV1{
 	 */
 	public String  getEndFlag(){
 		 return this.endFlag;	 
+	}
+	/**
+     * 批量流水号
+	 * @return
+	 */
+	public String  getfSeqno(){
+		 return this.fSeqno;
 	}
 	/**
      * 指令响应结果
@@ -271,6 +285,13 @@ public class MybankEnterpriseBillRemarkResponseV1{
 		 return this.transCode;	 
 	}
 	/**
+     * 接入方式
+     * @param accessType
+	 */
+	public void setAccessType ( String accessType ) {
+	    this.accessType=accessType;
+	}
+	/**
      * 账号
      * @param acctNo
 	 */
@@ -333,6 +354,13 @@ public class MybankEnterpriseBillRemarkResponseV1{
 	 */
 	public void setEndFlag ( String endFlag ) {
 	    this.endFlag=endFlag;
+	}
+	/**
+     * 批量流水号
+     * @param fSeqno
+	 */
+	public void setfSeqno ( String fSeqno ) {
+	    this.fSeqno=fSeqno;
 	}
 	/**
      * 指令响应结果
