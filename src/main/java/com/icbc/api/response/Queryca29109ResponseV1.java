@@ -496,6 +496,9 @@ public class Queryca29109ResponseV1 extends IcbcResponse {
 		public void settBONUSIN(String tBONUSIN ){
 			this.BONUSIN = tBONUSIN;
 		}
+		public void setBONUSIN(String BONUSIN ){
+			this.BONUSIN = BONUSIN;
+		}
 		public void setBONUSOUT(String BONUSOUT ){
 			this.BONUSOUT = BONUSOUT;
 		}
