@@ -295,6 +295,9 @@ public class Queryca29110ResponseV1 extends IcbcResponse {
         public void setXFOCOUPONFEE(String value) {
             this.XFOCOUPONFEE = value;
         }
+        public void setBONUSIN(String value) {
+            this.BONUSIN = value;
+        }
         public void settBONUSIN(String value) {
             this.BONUSIN = value;
         }
