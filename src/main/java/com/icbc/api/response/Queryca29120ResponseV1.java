@@ -187,6 +187,7 @@ public class Queryca29120ResponseV1 extends IcbcResponse {
             this.TYDWNO = value;
         }
 
+        @JSONField(name = "BONUSIN")
         public void settBONUSIN(String value) {
             this.BONUSIN = value;
         }
