@@ -1240,6 +1240,13 @@ public class Queryca29121ResponseV1 extends IcbcResponse {
         public void settBONUSIN(String bONUSIN){
             BONUSIN=bONUSIN;
         }
+
+        /**
+         * @param bONUSIN
+         */
+        public void setBONUSIN(String bONUSIN){
+            BONUSIN=bONUSIN;
+        }
     }
     /**
      * 小计信息
@@ -1745,6 +1752,13 @@ public class Queryca29121ResponseV1 extends IcbcResponse {
          * @param bONUSIN 
 		 */
         public void settBONUSIN(String bONUSIN){
+            BONUSIN=bONUSIN;
+        }
+
+        /**
+         * @param bONUSIN
+         */
+        public void setBONUSIN(String bONUSIN){
             BONUSIN=bONUSIN;
         }
     }
