@@ -167,6 +167,10 @@ public class Queryca29122ResponseV1 extends IcbcResponse {
         public void settBONUSIN(String value) {
             this.BONUSIN = value;
         }
+
+        public void setBONUSIN(String value) {
+            this.BONUSIN = value;
+        }
     }
 
     /**
