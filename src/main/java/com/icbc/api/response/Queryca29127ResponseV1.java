@@ -208,6 +208,10 @@ public class Queryca29127ResponseV1 extends IcbcResponse {
         public void settBONUSIN(String value) {
             this.BONUSIN = value;
         }
+        
+        public void setBONUSIN(String value) {
+            this.BONUSIN = value;
+        }
     
         @JSONField(name = "BONUSOUT")
         private String BONUSOUT;
