@@ -276,6 +276,7 @@ public class Queryca29128ResponseV1 extends IcbcResponse {
             return BONUSIN;
         }
         
+        @JSONField(name = "BONUSIN")
         public void settBONUSIN(String value) {
             this.BONUSIN = value;
         }
