@@ -684,6 +684,10 @@ public class Queryca29129ResponseV1 extends IcbcResponse {
 			this.BONUSIN = BONUSIN;
 		}
 
+		public void setBONUSIN(String BONUSIN) {
+			this.BONUSIN = BONUSIN;
+		}
+
 		public void setBONUSOUT(String bONUSOUT) {
 			BONUSOUT = bONUSOUT;
 		}
@@ -1188,6 +1192,10 @@ public class Queryca29129ResponseV1 extends IcbcResponse {
 		 * Otherwise the value goes to the parameter and the field keeps its previous value.
 		 */
 		public void settBONUSIN(String BONUSIN) {
+			this.BONUSIN = BONUSIN;
+		}
+
+		public void setBONUSIN(String BONUSIN) {
 			this.BONUSIN = BONUSIN;
 		}
 
