@@ -232,6 +232,7 @@ public class Queryca29130ResponseV1 extends IcbcResponse {
             return BONUSIN;
         }
         
+        @JSONField(name = "BONUSIN")
         public void settBONUSIN(String value) {
             this.BONUSIN = value;
         }
