@@ -46,7 +46,12 @@ public class SdkConfig{
 			// instance already set, it returns at once instead of recursing.
 			instance = new SdkConfig();
 			//更新私钥、公钥文件路径
-			instance.updateFilePath();
+			try {
+				instance.updateFilePath();
+			} catch (ConfigException e) {
+				instance = null;
+				throw e;
+			}
 		}
 		return instance;
 	}
@@ -178,6 +183,13 @@ public class SdkConfig{
 			// Any failure, including a read error on an existing file, is reported as the file not
 			// being found.
 			throw new ConfigException("无法找到配置文件：" + path);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception ignore) {
+				}
+			}
 		}
 	}
 
