@@ -139,7 +139,7 @@ public abstract class AbstractInvoker implements Invoker {
 	protected String invoke() throws Exception {
 		String serviceUrl = getServiceUrl();
 		Map<String,String> sysMap=new IcbcHashMap();
-		sysMap.put("app_id", getApiContext().getConfigure().getAppId());
+		sysMap.put("app_id", getUserAppId());
 		sysMap.put("sign_type", "RSA");
 		sysMap.put("charset", "UTF-8");
 		sysMap.put("format", "json");
