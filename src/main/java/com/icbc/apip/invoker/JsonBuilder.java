@@ -5,7 +5,6 @@ import com.icbc.apip.exception.InvokerException;
 
 import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
@@ -41,7 +40,7 @@ public class JsonBuilder {
 					throw new InvokerException("" + key + " conflict! ");
 				}
 			} else {
-				tmap = new ConcurrentHashMap<String, Object>();
+				tmap = new HashMap<String, Object>();
 				map.put(t, tmap);
 			}
 			map = tmap;
