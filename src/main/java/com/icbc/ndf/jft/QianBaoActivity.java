@@ -2,7 +2,9 @@ package com.icbc.ndf.jft;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.View;
 import android.webkit.JavascriptInterface;
 
@@ -18,12 +20,14 @@ import java.net.URLEncoder;
  */
 public class QianBaoActivity extends Activity {
 
+    private WebView webview;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_js_webview);
         findViewById(R.id.progressBar1).setVisibility(View.GONE);
-        WebView webview = (WebView) findViewById(R.id.webview);
+        webview = (WebView) findViewById(R.id.webview);
         webview.getSettings().setJavaScriptEnabled(true);
         webview.setWebViewClient(new WebViewClient());
         webview.addJavascriptInterface(this, "ICBCWallet");
@@ -35,13 +39,29 @@ public class QianBaoActivity extends Activity {
         }
     }
 
+    private static boolean sameOrigin(Uri a, Uri b) {
+        return TextUtils.equals(a.getScheme(), b.getScheme())
+                && TextUtils.equals(a.getHost(), b.getHost())
+                && a.getPort() == b.getPort();
+    }
+
     /** 钱包页面调用：支付完成，结果交回支付方式选择页面 */
     @JavascriptInterface
-    public void payResult(String walletRCode, String tranCode) {
-        Intent data = new Intent();
-        data.putExtra("walletRCode", walletRCode);
-        data.putExtra("tranCode", tranCode);
-        setResult(RESULT_OK, data);
-        finish();
+    public void payResult(final String walletRCode, final String tranCode) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                // Only the wallet page itself may report: a page of another origin is ignored.
+                Uri allowed = Uri.parse(String.valueOf(getIntent().getStringExtra("payUrl")));
+                if (!sameOrigin(allowed, Uri.parse(String.valueOf(webview.getUrl())))) {
+                    return;
+                }
+                Intent data = new Intent();
+                data.putExtra("walletRCode", walletRCode);
+                data.putExtra("tranCode", tranCode);
+                setResult(RESULT_OK, data);
+                finish();
+            }
+        });
     }
 }
