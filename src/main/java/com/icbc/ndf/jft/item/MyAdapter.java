@@ -149,6 +149,9 @@ public class MyAdapter extends BaseAdapter {
 		if ("01".equals(list.get(position).payMethodDict)) {
 			holder.descText.setVisibility(View.VISIBLE);
 			holder.descText.setOnClickListener(new PayDescClickListener(this));
+			if ("01".equals(isDiscount) && couponList != null && couponList.size() > 0) {
+				holder.preferentialLayout.setVisibility(View.VISIBLE);
+			}
 			holder.icon.setBackgroundResource(R.drawable.epay);
 		} else {
 			holder.descText.setVisibility(View.GONE);
@@ -180,7 +183,7 @@ public class MyAdapter extends BaseAdapter {
 		TextView tv_title = (TextView) v.findViewById(R.id.title);
 		tv_title.setText(title);
 		tv_msg.setText(Html.fromHtml(textmessage));
-		dialog.addContentView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+		dialog.setContentView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 		TextView close = (TextView) v.findViewById(R.id.tv_close);
 		close.setOnClickListener(new DismissClickListener(this));
 	}
