@@ -48,7 +48,7 @@ public class CommonJsWebView extends Activity {
         if(Build.VERSION.SDK_INT>=21){
             // 安卓可设置混合模式
             webview.getSettings().setMixedContentMode(WebSettings.
-                    MIXED_CONTENT_ALWAYS_ALLOW);
+                    MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         //显示加载进度
