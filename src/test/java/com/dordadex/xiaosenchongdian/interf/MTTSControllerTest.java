@@ -74,4 +74,14 @@ public class MTTSControllerTest {
         assertEquals(Arrays.asList("speak: 前方路口右转", "stop: 前方路口右转",
                 "speak: 路径计算失败", "stop: 路径计算失败"), spoken());
     }
+
+    @Test
+    public void aNewNavigationAfterDestroySpeaksAgain() {
+        tts.destroy();
+        MTTSController next = MTTSController.getInstance(RuntimeEnvironment.getApplication());
+        next.init();
+        next.onGetNavigationText("前方路口左转");
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("speak: 前方路口左转"), spoken());
+    }
 }
