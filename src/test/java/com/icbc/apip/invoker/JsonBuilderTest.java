@@ -30,4 +30,10 @@ public class JsonBuilderTest {
             assertEquals("channel.name conflict! ", e.getMessage());
         }
     }
+
+    @Test
+    public void aNullValueUnderADottedKeyIsLeftOutLikeATopLevelOne() throws Exception {
+        String json = JsonBuilder.create().add("order.note", null).add("order.id", "A1").add("channel", null).build();
+        assertEquals("{\"order\":{\"id\":\"A1\"}}", json);
+    }
 }
