@@ -127,4 +127,13 @@ public class InvokersTest {
             System.setProperty(SdkUtil.SDK_CONFIG_FOLDER_PATH, folder);
         }
     }
+
+    @Test
+    public void theInvokersOwnAppIdIsTheOneSent() throws Exception {
+        Map<String, Object> result = Invokers.getDefaultInvoker().setMethod(Invoker.HttpMethodType.POST)
+                .addParameter("principal", "1").addParameter("annual_rate", "1").addParameter("days", "1")
+                .setUri("/deposit/fixed/interest/V1").setUserAppId("10000000000000009999").syncInvoke();
+        assertEquals(400013, Invokers.getReturnCode(result));
+        assertEquals("app id invalid", Invokers.getReturnMsg(result));
+    }
 }
