@@ -58,6 +58,10 @@ public class HelpersTest {
         assertEquals(6, params.topMargin);
         assertEquals(8, params.bottomMargin);
         assertEquals(params, view.getLayoutParams());
+
+        View detached = new View(RuntimeEnvironment.getApplication());
+        DensityUtil.setViewMargin(detached, false, 1, 2, 3, 4);
+        assertEquals(3, ((ViewGroup.MarginLayoutParams) detached.getLayoutParams()).topMargin);
     }
 
     @Test
