@@ -141,18 +141,16 @@ public class JFTConsoleLog {
         long  currentTime= System.currentTimeMillis();
         c.setTimeInMillis(currentTime);
 
-        // Despite their names, these three hold the year, the one-based month and the day of
-        // month.
-        int hour=c.get(Calendar.YEAR);
-        int minute=c.get(Calendar.MONTH)+1;
-        int second=c.get(Calendar.DAY_OF_MONTH);
+        int year=c.get(Calendar.YEAR);
+        int month=c.get(Calendar.MONTH)+1;
+        int day=c.get(Calendar.DAY_OF_MONTH);
 
         // HOUR_OF_DAY is the 24-hour field (0–23), and no field is zero-padded, so 15:09:07
         // prints as 15:9:7.
-        int hour1=c.get(Calendar.HOUR_OF_DAY);
-        int minute1=c.get(Calendar.MINUTE);
-        int second1=c.get(Calendar.SECOND);
-        String str=String.valueOf(hour)+"-"+String.valueOf(minute)+"-"+String.valueOf(second)+" "+String.valueOf(hour1)+":"+String.valueOf(minute1)+":"+String.valueOf(second1);
+        int hour=c.get(Calendar.HOUR_OF_DAY);
+        int minute=c.get(Calendar.MINUTE);
+        int second=c.get(Calendar.SECOND);
+        String str=String.valueOf(year)+"-"+String.valueOf(month)+"-"+String.valueOf(day)+" "+String.valueOf(hour)+":"+String.valueOf(minute)+":"+String.valueOf(second);
         return str;
     }
 
