@@ -249,7 +249,7 @@ public class JftWalletDetailActivity extends BaseActivity implements BaseQuickAd
         } else if (TextUtils.isEmpty(endDate)) {
             ToastUtils.showShortToast("结束日期为空");
         } else {
-            getIcbcRechargeDetail(cardNo, startDate, endDate, 10, pageNo);
+            getIcbcRechargeDetail(cardNo, startDate, endDate, PAGE_SIZE, pageNo);
         }
     }
 
