@@ -15,7 +15,7 @@ public class AddRefundOrderRequestV1 extends AbstractIcbcRequest<AddRefundOrderR
 	 * setServiceUrl is called later.
 	 */
 	public AddRefundOrderRequestV1() {
-		setServiceUrl("http://203.0.113.10:8081/api/cfjs/pay/add/refund/order/V1");
+		setServiceUrl("https://203.0.113.10:8081/api/cfjs/pay/add/refund/order/V1");
 	}
 
 	public Class getBizContentClass() {

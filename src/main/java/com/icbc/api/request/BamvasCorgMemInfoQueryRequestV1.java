@@ -15,7 +15,7 @@ public class BamvasCorgMemInfoQueryRequestV1 extends AbstractIcbcRequest<BamvasC
      * instance replaces it.
      */
     public BamvasCorgMemInfoQueryRequestV1(){
-        this.setServiceUrl("http://203.0.113.10:8081/api/bamvas/corgMemInfo/query/V1");
+        this.setServiceUrl("https://203.0.113.10:8081/api/bamvas/corgMemInfo/query/V1");
     }
 
     /**

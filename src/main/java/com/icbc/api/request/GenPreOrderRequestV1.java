@@ -16,7 +16,7 @@ public class GenPreOrderRequestV1 extends AbstractIcbcRequest<GenPreOrderRespons
         // The endpoint is fixed when the request is built, so every instance targets the same
         // path. A caller that needs another host has to call setServiceUrl again after
         // construction.
-        this.setServiceUrl("http://203.0.113.10:8081/api/cfjs/pay/add/refund/order/V1");
+        this.setServiceUrl("https://203.0.113.10:8081/api/cfjs/pay/add/refund/order/V1");
     }
 
     public Class getBizContentClass() {

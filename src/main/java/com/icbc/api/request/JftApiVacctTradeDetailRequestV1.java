@@ -11,7 +11,7 @@ import com.icbc.api.response.JftApiVacctTradeDetailResponseV1;
 public class JftApiVacctTradeDetailRequestV1 extends AbstractIcbcRequest {
 
     public JftApiVacctTradeDetailRequestV1() {
-        this.setServiceUrl("http://203.0.113.45:8081/api/jft/api/vacct/withdraw/deposit/list/query/V1");
+        this.setServiceUrl("https://203.0.113.45:8081/api/jft/api/vacct/withdraw/deposit/list/query/V1");
     }
 
     @Override
