@@ -4,6 +4,7 @@ import com.icbc.api.AbstractIcbcRequest;
 import com.icbc.api.BizContent;
 import com.icbc.api.internal.util.StringUtils;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.MybankEnterpriseBillOpenResponseV1;
 
 import java.util.List;
 
@@ -23,7 +24,7 @@ public class MybankEnterpriseBillOpenRequestV1 extends AbstractIcbcRequest {
 
     @Override
     public Class getResponseClass() {
-        return MybankEnterpriseBillOpenRequestV1.class;
+        return MybankEnterpriseBillOpenResponseV1.class;
     }
 
     @Override

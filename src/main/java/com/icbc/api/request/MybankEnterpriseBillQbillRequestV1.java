@@ -3,6 +3,7 @@ package com.icbc.api.request;
 import com.icbc.api.AbstractIcbcRequest;
 import com.icbc.api.BizContent;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.MybankEnterpriseBillQbillResponseV1;
 
 /**
  * Bill query request, sent by POST with its business content marked for encryption.
@@ -20,7 +21,7 @@ public class MybankEnterpriseBillQbillRequestV1 extends AbstractIcbcRequest {
 
     @Override
     public Class getResponseClass() {
-        return MybankEnterpriseBillQbillRequestV1.class;
+        return MybankEnterpriseBillQbillResponseV1.class;
     }
 
     @Override

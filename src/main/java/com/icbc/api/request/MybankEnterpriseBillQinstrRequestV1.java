@@ -3,6 +3,7 @@ package com.icbc.api.request;
 import com.icbc.api.AbstractIcbcRequest;
 import com.icbc.api.BizContent;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
+import com.icbc.api.response.MybankEnterpriseBillQinstrResponseV1;
 
 /**
  * IcbcApi Request
@@ -22,7 +23,7 @@ public class MybankEnterpriseBillQinstrRequestV1 extends AbstractIcbcRequest{
 
 
 	public Class getResponseClass() {
-		return MybankEnterpriseBillQinstrRequestV1.class;
+		return MybankEnterpriseBillQinstrResponseV1.class;
 	}
 
 	/**

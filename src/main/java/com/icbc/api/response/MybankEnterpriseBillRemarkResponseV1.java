@@ -1,11 +1,12 @@
 package com.icbc.api.response;
 
+import com.icbc.api.IcbcResponse;
 import com.icbc.api.internal.util.fastjson.annotation.JSONField;
 
 /**
  * 企业电票批量背书
  */
-public class MybankEnterpriseBillRemarkResponseV1{
+public class MybankEnterpriseBillRemarkResponseV1 extends IcbcResponse{
 
 	@JSONField(name="access_type")
 	private String accessType;//接入方式 	
