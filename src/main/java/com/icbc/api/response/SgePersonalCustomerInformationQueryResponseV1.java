@@ -60,7 +60,7 @@ public class SgePersonalCustomerInformationQueryResponseV1 extends IcbcResponse 
 	 * 证件号码
 	 */
 	@JSONField(name="id_number")
-	private long idNumber;
+	private String idNumber;
 	/**
 	 * 证件类型
 	 */
@@ -113,7 +113,7 @@ public class SgePersonalCustomerInformationQueryResponseV1 extends IcbcResponse 
 	/**
 	 * Read together with idType; no check here ties the number to the type.
 	 */
-	public long getIdNumber(){
+	public String getIdNumber(){
 		return this.idNumber;
 	}
 	public long getIdType(){
@@ -160,7 +160,7 @@ public class SgePersonalCustomerInformationQueryResponseV1 extends IcbcResponse 
 	public void setDeferredAuthority(long deferredAuthority){
 		this.deferredAuthority = deferredAuthority;
 	}
-	public void setIdNumber(long idNumber){
+	public void setIdNumber(String idNumber){
 		this.idNumber = idNumber;
 	}
 	public void setIdType(long idType){
