@@ -1,6 +1,7 @@
 package jft;
 
 import android.app.Activity;
+import android.net.Uri;
 import android.util.Log;
 import android.webkit.JavascriptInterface;
 import android.widget.Toast;
@@ -8,9 +9,13 @@ import android.widget.Toast;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.icbc.ndf.jft.PayActivity;
+import com.icbc.ndf.jft.QianBaoActivity;
 import com.icbc.ndf.jft.contants.PayResultVO;
 import com.icbc.ndf.jft.utils.OrderResultCallBack;
 import com.tencent.smtt.sdk.WebView;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
 
 import jft.dataanalysis.GsonUtil;
 
@@ -30,10 +35,32 @@ public class NativeWebViewProxy {
     public void doTask(Callback callback){
 
     }
+
+    /** 当前页面（在界面线程上读取）与打开时的地址或钱包结果页同源时，才可调用桥接方法 */
+    private boolean onTrustedPage() {
+        FutureTask<String> current = new FutureTask<String>(new Callable<String>() {
+            @Override
+            public String call() {
+                return webView.getUrl();
+            }
+        });
+        activity.runOnUiThread(current);
+        try {
+            Uri page = Uri.parse(String.valueOf(current.get()));
+            return QianBaoActivity.sameOrigin(page, Uri.parse(String.valueOf(activity.getIntent().getStringExtra("url"))))
+                    || QianBaoActivity.sameOrigin(page, Uri.parse(new SDKContext("PRO").getHeadUrl()));
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
     /** H5调用：解析订单数据并拉起钱包支付，支付结束后加载成功或失败页面 */
     @JavascriptInterface
     public void payPage(String json) {
         Log.i("paySDK", "WebView --- payPage()"+json);
+        if (!onTrustedPage()) {
+            return;
+        }
         if (json == null) {
             Toast.makeText(activity, "提示:数据格式转换有问题", Toast.LENGTH_SHORT).show();
         }
@@ -123,6 +150,9 @@ public class NativeWebViewProxy {
     @JavascriptInterface
     public void closeResultPage() {
         Log.i("paySDK", "WebView --- ");
+        if (!onTrustedPage()) {
+            return;
+        }
         activity.finish();
     }
 

@@ -24,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,6 +71,17 @@ public class JftBusinessTest {
         NativeWebViewProxy bridge = (NativeWebViewProxy) webOf(page).getJavascriptInterface("ICBCWallet");
         bridge.closeResultPage();
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void aPageOfAnotherSiteCannotPayOrCloseThroughTheBridge() {
+        CommonJsWebView page = openWalletPage();
+        NativeWebViewProxy bridge = (NativeWebViewProxy) webOf(page).getJavascriptInterface("ICBCWallet");
+        ((WebView) page.findViewById(R.id.webview)).loadUrl("https://elsewhere.example/");
+        bridge.payPage("{\"result\":" + ORDER + "}");
+        bridge.closeResultPage();
+        assertNull(shadowOf(page).getNextStartedActivity());
+        assertFalse(page.isFinishing());
     }
 
     @Test

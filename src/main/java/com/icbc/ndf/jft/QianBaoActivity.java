@@ -39,7 +39,7 @@ public class QianBaoActivity extends Activity {
         }
     }
 
-    private static boolean sameOrigin(Uri a, Uri b) {
+    public static boolean sameOrigin(Uri a, Uri b) {
         return TextUtils.equals(a.getScheme(), b.getScheme())
                 && TextUtils.equals(a.getHost(), b.getHost())
                 && a.getPort() == b.getPort();
